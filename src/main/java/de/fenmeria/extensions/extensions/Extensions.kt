@@ -16,8 +16,7 @@ fun world(world_name: String): class_3218 {
         class_2960(world_name)
     )
     // Both !! throw if no server is running or if no world matches the key.
-    val world = Silk.currentServer!!.method_3847(key)!!
-    return world
+    return Silk.currentServer!!.method_3847(key)!!
 }
 fun broadcast(text: String, color: Int = 0xFFFFFF, italic: Boolean = false, bold: Boolean = false) {
     // Create the text builder with the message and style
